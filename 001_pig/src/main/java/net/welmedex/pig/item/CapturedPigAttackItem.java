@@ -1,0 +1,12 @@
+package net.welmedex.pig.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the base Item.
+ */
+public class CapturedPigAttackItem extends Item {
+	public CapturedPigAttackItem(Item.Properties properties) {
+		super(properties);
+	}
+}
