@@ -401,8 +401,8 @@ public class PigSightSpawnProcedure {
 								0.5f, false);
 					}
 				}
-				// The cooldown is set only after a non-liquid spot was found. Nothing in this
-				// method lowers it, so the bomber waits until something brings it back to 0.
+				// The cooldown is set only after a non-liquid spot was found; each world tick with
+				// players lowers it by one.
 				PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown = 100000;
 				PersonalIntermediateGroinkModVariables.MapVariables.get(world).syncData(world);
 			}

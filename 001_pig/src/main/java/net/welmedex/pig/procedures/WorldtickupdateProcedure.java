@@ -36,7 +36,7 @@ public class WorldtickupdateProcedure {
 		}
 		if (playeramount > 0) {
 			if (PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown > 0) {
-				PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown = PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown;
+				PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown = PersonalIntermediateGroinkModVariables.MapVariables.get(world).pigbombercooldown - 1;
 				PersonalIntermediateGroinkModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

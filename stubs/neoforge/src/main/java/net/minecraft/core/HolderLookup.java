@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

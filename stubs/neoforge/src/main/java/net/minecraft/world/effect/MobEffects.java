@@ -1,0 +1,6 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect DOLPHINS_GRACE = new MobEffect();
+}

@@ -1,0 +1,4 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason { NATURAL, MOB_SUMMONED }

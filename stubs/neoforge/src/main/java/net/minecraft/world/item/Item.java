@@ -1,0 +1,23 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public Properties stacksTo(int size) { maxStackSize = size; return this; }
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties food(FoodProperties food) { this.food = food; return this; }
+	}
+}

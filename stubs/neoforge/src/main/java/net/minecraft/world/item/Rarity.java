@@ -1,0 +1,4 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.item;
+
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,0 +1,8 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for this Minecraft class.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private EnumProperty(String name, Class<T> clazz) { super(name, clazz); }
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz); }
+}
