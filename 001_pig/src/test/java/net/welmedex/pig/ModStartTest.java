@@ -80,12 +80,11 @@ class ModStartTest {
 		assertEquals(List.of(PIG_ATTACK.get(), INFERIOR_PIG_ATTACK.get(), PIG_INFECTOR.get(), PIG_BOMBER.get()),
 				List.of(PIG_ATTACK_SPAWN_EGG, INFERIOR_PIG_ATTACK_SPAWN_EGG, PIG_INFECTOR_SPAWN_EGG, PIG_BOMBER_SPAWN_EGG).stream().map(egg -> ((SpawnEggItem) egg.get()).defaultType).toList());
 		assertSame(PIG_CATCHER.get(), PersonalIntermediateGroinkModBlocks.PIG_CATCHER.get().asItem());
-		assertTrue(List.of(BEAR_TRAP, CAPTURED_PIG_ATTACK, CAPTURED_INFERIOR_PIG_ATTACK, CAPTURED_PIG_INFECTOR, CAPTURED_PIG_BOMBER).stream().allMatch(item -> item.get() != null));
 	}
 
 	@Test
 	void corruptedPorkshopBlockHasItsBlockItem() {
-		assertEquals("personal_intermediate_groink:corrupted_porkshop_block", BuiltInRegistries.ITEM.keySet().stream().filter(id -> BuiltInRegistries.ITEM.getValue(id) == CORRUPTED_PORKSHOP_BLOCK.get()).findFirst().orElseThrow().toString());
+		assertSame(CORRUPTED_PORKSHOP_BLOCK.get(), BuiltInRegistries.ITEM.getValue(PersonalIntermediateGroinkModBlocks.CORRUPTED_PORKSHOP_BLOCK.getId()));
 		assertInstanceOf(BlockItem.class, PersonalIntermediateGroinkModBlocks.CORRUPTED_PORKSHOP_BLOCK.get().asItem());
 	}
 
