@@ -1,11 +1,7 @@
-// Host example: stand-in for the NeoForge loader, client and integrated server.
+// NeoForge stand-in: the host example, as loader, client and integrated server.
 package host;
-
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
@@ -13,94 +9,77 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class NeoForgeHost {
 	public static Path gameDir;
-	public static final List<ModContainer> mods = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public static final ModContainer container = new ModContainer();
+	public static final Map<net.minecraft.world.entity.EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 	public static EntityModelSet modelSet;
 
-	/** Loads the mods on the classpath as a client, prints what they registered, then runs a world for the ticks given. */
 	public static void main(String[] args) throws Exception {
-		load(Path.of("run"), Dist.CLIENT);
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
-			System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + ids);
-		}
-		if (args.length > 0) {
-			ServerLevel level = flatWorld(gameDir.resolve("world"), 1);
-			for (int i = 0; i < Integer.parseInt(args[0]); i++)
-				level.tick();
-			level.getDataStorage().save();
-		}
+		load(Path.of("run"));
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
+		ServerLevel level = flatWorld(gameDir.resolve("world"), 1);
+		for (int tick = 0; tick < (args.length > 0 ? Integer.parseInt(args[0]) : 0); tick++)
+			level.tick();
+		level.getDataStorage().save();
 	}
 
-	public static synchronized void load(Path dir, Dist dist) throws Exception {
+	/** Loads the mods as single player does: both sides. */
+	public static void load(Path dir) throws Exception {
 		if (gameDir != null)
 			return;
 		gameDir = dir;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Blocks.AIR, CreativeModeTabs.FOOD_AND_DRINKS);
-		if (dist == Dist.CLIENT)
-			new Minecraft();
+		new net.minecraft.client.Minecraft();
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL manifest : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			mods.add(new ModContainer());
-			for (String name : classNames(manifest)) {
-				Class<?> type = Class.forName(name, false, loader);
+		for (java.net.URL manifest : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(manifest.toURI()).getParent().getParent();
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, mods.get(mods.size() - 1));
+					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 			}
 		}
 		loadConfigs();
-		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		if (dist == Dist.CLIENT) {
-			modelSet = new EntityModelSet(new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 64))));
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet.roots()));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(modelSet))));
-			modBus.post(new RegisterMenuScreensEvent());
-		}
+		modelSet = new EntityModelSet(new HashMap<>(Map.of(ModelLayers.PIG, LayerDefinition.create(new MeshDefinition(), 64, 64))));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modelSet.roots()));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(modelSet))));
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	/** Reads each registered config, writing what is missing; run again after an edit, as a restart would. */
+	/** Call again after an edit, as a restart would. */
 	public static void loadConfigs() throws Exception {
-		for (ModContainer container : mods)
-			for (ModConfig config : container.configs)
-				config.load(gameDir.resolve("config"));
+		for (net.neoforged.fml.config.ModConfig config : container.configs)
+			config.load(gameDir.resolve("config"));
 	}
 
-	/** A flat stone floor around the origin with the given number of players on it, at night. */
 	public static ServerLevel flatWorld(Path worldDir, int players) {
 		ServerLevel level = new ServerLevel(worldDir);
-		for (int x = -16; x <= 144; x++)
-			for (int z = -16; z <= 144; z++)
-				level.setBlock(new BlockPos(x, 0, z), Blocks.STONE.defaultBlockState(), 3);
+		for (int i = 0; i < 161 * 161; i++)
+			level.setBlock(new BlockPos(i / 161 - 16, 0, i % 161 - 16), Blocks.STONE.defaultBlockState(), 3);
 		level.setDayTime(14000);
 		for (int i = 0; i < players; i++) {
 			ServerPlayer player = new ServerPlayer(level);
@@ -110,21 +89,8 @@ public class NeoForgeHost {
 		return level;
 	}
 
-	/** A player's right-click on a block: the event, then the block's use. */
-	public static InteractionResult useItemOn(ServerPlayer player, BlockPos pos) {
-		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
-		return player.level().getBlockState(pos).useWithoutItem(player.level(), player, new BlockHitResult(pos));
-	}
-
-	private static List<String> classNames(URL manifest) throws Exception {
-		if (manifest.getProtocol().equals("jar"))
-			try {
-				FileSystems.newFileSystem(manifest.toURI(), Map.of());
-			} catch (FileSystemAlreadyExistsException ignored) {
-			}
-		Path root = Path.of(manifest.toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).map(file -> file.replace(".class", "").replace('/', '.')).toList();
-		}
+	public static void useItemOn(ServerPlayer player, BlockPos pos) {
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, pos));
+		player.level().getBlockState(pos).useWithoutItem(player.level(), player, new net.minecraft.world.phys.BlockHitResult(pos));
 	}
 }

@@ -14,8 +14,6 @@ import net.neoforged.fml.config.ModConfig;
 
 @Mod("personal_intermediate_groink")
 public class PersonalIntermediateGroinkMod {
-	public static final String MODID = "personal_intermediate_groink";
-
 	public PersonalIntermediateGroinkMod(IEventBus modEventBus, ModContainer modContainer) {
 		PersonalIntermediateGroinkModSounds.REGISTRY.register(modEventBus);
 		PersonalIntermediateGroinkModBlocks.REGISTRY.register(modEventBus);

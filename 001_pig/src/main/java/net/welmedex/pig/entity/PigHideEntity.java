@@ -2,24 +2,15 @@ package net.welmedex.pig.entity;
 
 import net.welmedex.pig.init.PersonalIntermediateGroinkModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class PigHideEntity extends Monster {
+public class PigHideEntity extends PigEntity {
 	public PigHideEntity(EntityType<PigHideEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(PersonalIntermediateGroinkModEntities.PIG_HIDE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		register(event, PersonalIntermediateGroinkModEntities.PIG_HIDE.get());
 	}
 }

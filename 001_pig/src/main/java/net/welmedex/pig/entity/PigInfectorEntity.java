@@ -8,19 +8,18 @@ import net.welmedex.pig.procedures.PigInfectorOnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
-public class PigInfectorEntity extends Monster {
+public class PigInfectorEntity extends PigEntity {
 	public PigInfectorEntity(EntityType<PigInfectorEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		register(event, PersonalIntermediateGroinkModEntities.PIG_INFECTOR.get());
 	}
 
 	@Override
@@ -34,13 +33,5 @@ public class PigInfectorEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		PigInfectorOnEntityTickUpdateProcedure.execute(this);
-	}
-
-	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(PersonalIntermediateGroinkModEntities.PIG_INFECTOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
 	}
 }

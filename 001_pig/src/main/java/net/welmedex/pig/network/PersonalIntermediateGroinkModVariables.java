@@ -1,6 +1,5 @@
 package net.welmedex.pig.network;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class PersonalIntermediateGroinkModVariables {
 		public double lastchestZ = 0;
 		public boolean summonpiginfector = false;
 
-		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.pigspawn = tag.getBoolean("pigspawn");
 			data.pigbombercooldown = tag.getDouble("pigbombercooldown");
@@ -30,7 +29,7 @@ public class PersonalIntermediateGroinkModVariables {
 		}
 
 		@Override
-		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
+		public CompoundTag save(CompoundTag nbt) {
 			nbt.putBoolean("pigspawn", pigspawn);
 			nbt.putDouble("pigbombercooldown", pigbombercooldown);
 			nbt.putDouble("pigpower", pigpower);

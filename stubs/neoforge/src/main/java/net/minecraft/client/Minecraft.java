@@ -1,11 +1,9 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.Screen;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public Screen screen;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 }

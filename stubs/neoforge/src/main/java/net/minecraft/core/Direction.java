@@ -1,4 +1,4 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -8,12 +8,5 @@ public enum Direction {
 
 	public enum AxisDirection { POSITIVE, NEGATIVE }
 
-	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
-		boolean positive = direction == AxisDirection.POSITIVE;
-		return switch (axis) {
-			case X -> positive ? EAST : WEST;
-			case Y -> positive ? UP : DOWN;
-			case Z -> positive ? SOUTH : NORTH;
-		};
-	}
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) { return values()[(axis.ordinal() + 2) % 3 * 2 + (direction == AxisDirection.POSITIVE ? 1 : 0)]; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 
@@ -9,7 +8,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
+	public T register(ResourceLocation id, T value) { byId.put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

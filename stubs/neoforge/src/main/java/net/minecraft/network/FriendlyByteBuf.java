@@ -1,6 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 

@@ -1,11 +1,9 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.fml;
-
 import java.util.*;
 import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
 	public final List<ModConfig> configs = new ArrayList<>();
-	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
+	public void registerConfig(ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec, String fileName) { configs.add(new ModConfig(type, spec, fileName)); }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.entity.player.Inventory;
 public class PigCatcherGUIScreen extends AbstractContainerScreen<PigCatcherGUIMenu> {
 	public PigCatcherGUIScreen(PigCatcherGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 }

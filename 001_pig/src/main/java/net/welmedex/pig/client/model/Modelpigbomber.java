@@ -14,19 +14,16 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelpigbomber extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("personal_intermediate_groink", "modelpigbomber"), "main");
 	public final ModelPart body;
-	public final ModelPart head;
 
 	public Modelpigbomber(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
-		this.head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(28, 8).addBox(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F), PartPose.offset(0.0F, 11.0F, 2.0F));
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F), PartPose.offset(0.0F, 12.0F, -6.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-
-public class PigModel extends EntityModel<LivingEntityRenderState> {
-	public PigModel(ModelPart root) { super(root); }
+public class PigModel extends EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+	public PigModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 

@@ -1,14 +1,8 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	public abstract boolean stillValid(Player player);
-	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -1,14 +1,12 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
-	private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
@@ -18,7 +16,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(net.minecraft.world.level.ItemLike item);
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,8 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
@@ -10,7 +8,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", "itemGroup.spawnEggs");
 
 	private static ResourceKey<CreativeModeTab> register(String id, String title) {
-		BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.parse(id), CreativeModeTab.builder().title(Component.translatable(title)).build());
+		BuiltInRegistries.CREATIVE_MODE_TAB.register(ResourceLocation.parse(id), CreativeModeTab.builder().title(net.minecraft.network.chat.Component.translatable(title)).build());
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id));
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {

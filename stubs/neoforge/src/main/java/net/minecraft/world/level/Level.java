@@ -1,10 +1,7 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
 
 public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
@@ -13,6 +10,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean isDay() { return dayTime % 24000 < 13000 || dayTime % 24000 >= 23000; }
 	public void setDayTime(long time) { dayTime = time; }
 	public RandomSource getRandom() { return random; }
-	public abstract void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	public abstract void playSound(net.minecraft.world.entity.player.Player player, net.minecraft.core.BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

@@ -1,16 +1,9 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-
 public interface LevelAccessor {
-	List<? extends Player> players();
-	BlockState getBlockState(BlockPos pos);
-	int getHeight(Heightmap.Types type, int x, int z);
-	RandomSource getRandom();
+	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
+	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
+	int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+	net.minecraft.util.RandomSource getRandom();
 }

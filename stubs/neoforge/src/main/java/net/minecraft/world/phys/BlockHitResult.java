@@ -1,7 +1,5 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
-public record BlockHitResult(BlockPos getBlockPos) {
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {
 }

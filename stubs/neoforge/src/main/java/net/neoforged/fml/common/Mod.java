@@ -1,6 +1,5 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,19 +1,18 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import java.util.*;
 import com.electronwill.nightconfig.core.CommentedConfig;
 
 public class ModConfigSpec {
 	private final List<ConfigValue<?>> values = new ArrayList<>();
+	private final Map<String, Object> loaded = new HashMap<>();
 
 	public void acceptConfig(CommentedConfig config) {
 		for (ConfigValue<?> value : values) {
-			if (!config.contains(value.path)) {
-				config.set(value.path, value.defaultValue);
-				config.setComment(value.path, value.comment);
-			}
-			value.value = config.get(value.path);
+			if (!config.contains(value.path()))
+				config.set(value.path(), value.defaultValue());
+			config.setComment(value.path(), value.comment());
+			loaded.put(value.path(), config.get(value.path()));
 		}
 	}
 
@@ -24,24 +23,15 @@ public class ModConfigSpec {
 		public ModConfigSpec build() { return spec; }
 
 		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			ConfigValue<T> value = new ConfigValue<>(path, defaultValue, comment);
+			ConfigValue<T> value = new ConfigValue<>(spec, path, defaultValue, comment);
 			spec.values.add(value);
 			comment = null;
 			return value;
 		}
 	}
 
-	public static class ConfigValue<T> {
-		private final String path, comment;
-		private final T defaultValue;
-		private Object value;
-		ConfigValue(String path, T defaultValue, String comment) { this.path = path; this.defaultValue = defaultValue; this.comment = comment; }
-
+	public record ConfigValue<T>(ModConfigSpec spec, String path, T defaultValue, String comment) {
 		@SuppressWarnings("unchecked")
-		public T get() {
-			if (value == null)
-				throw new IllegalStateException("Cannot get config value before config is loaded: " + path);
-			return (T) value;
-		}
+		public T get() { return (T) Objects.requireNonNull(spec.loaded.get(path), "config not loaded"); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
 
 public class NeoForge {

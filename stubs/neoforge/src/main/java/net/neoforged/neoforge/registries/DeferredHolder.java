@@ -1,10 +1,8 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }

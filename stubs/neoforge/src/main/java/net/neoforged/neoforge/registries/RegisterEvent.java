@@ -1,10 +1,8 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

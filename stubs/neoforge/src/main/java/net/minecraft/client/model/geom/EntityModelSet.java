@@ -1,9 +1,7 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+public record EntityModelSet(Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots) {
 	public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(roots.get(layer), "No model for layer " + layer).bakeRoot(); }
 }

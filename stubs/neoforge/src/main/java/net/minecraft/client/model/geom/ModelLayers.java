@@ -1,8 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation PIG = new ModelLayerLocation(ResourceLocation.parse("pig"), "main");
+	public static final ModelLayerLocation PIG = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("pig"), "main");
 }

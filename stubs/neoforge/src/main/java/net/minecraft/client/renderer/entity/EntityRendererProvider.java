@@ -1,11 +1,9 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
 
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
+	MobRenderer<T, ?, ?> create(Context context);
 
 	record Context(EntityModelSet modelSet) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return modelSet.bakeLayer(layer); }

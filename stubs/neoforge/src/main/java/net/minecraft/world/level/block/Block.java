@@ -1,12 +1,9 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.Property;
 
-public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties, Property<?>... stateProperties) { super(properties, stateProperties); }
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(BlockBehaviour.Properties properties, net.minecraft.world.level.block.state.properties.Property<?>... stateProperties) { super(properties, stateProperties); }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

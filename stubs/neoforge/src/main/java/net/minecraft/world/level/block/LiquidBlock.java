@@ -1,8 +1,6 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LiquidBlock extends Block {
-	public LiquidBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public LiquidBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
-
-import java.io.*;
+import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
@@ -14,23 +13,28 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, key -> {
+		Path file = dataFolder.resolve(name + ".dat");
+		if (!cache.containsKey(name) && Files.exists(file)) {
+			CompoundTag tag = new CompoundTag();
 			try {
-				Path file = dataFolder.resolve(name + ".dat");
-				return Files.exists(file) ? factory.deserializer().apply(NbtIo.read(file), null) : factory.constructor().get();
+				for (String line : Files.readAllLines(file))
+					tag.tags.put(line.split("=")[0], line.matches(".*=(true|false)") ? Boolean.valueOf(line.split("=")[1]) : (Object) Double.valueOf(line.split("=")[1]));
 			} catch (IOException e) {
-				throw new UncheckedIOException(e);
+				throw new RuntimeException(e);
 			}
-		});
+			cache.put(name, factory.deserializer().apply(tag));
+		}
+		return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
 	}
 
 	public void save() throws IOException {
-		for (Map.Entry<String, SavedData> entry : cache.entrySet())
-			if (entry.getValue().isDirty()) {
-				CompoundTag tag = entry.getValue().save(new CompoundTag(), null);
-				System.out.println("saved " + entry.getKey() + " " + tag);
-				NbtIo.write(tag, dataFolder.resolve(entry.getKey() + ".dat"));
-				entry.getValue().setDirty(false);
+		Files.createDirectories(dataFolder);
+		for (String name : cache.keySet())
+			if (cache.get(name).isDirty()) {
+				CompoundTag tag = cache.get(name).save(new CompoundTag());
+				System.out.println("saved " + name + " " + tag);
+				Files.write(dataFolder.resolve(name + ".dat"), tag.tags.entrySet().stream().map(Object::toString).toList());
+				cache.get(name).setDirty(false);
 			}
 	}
 }

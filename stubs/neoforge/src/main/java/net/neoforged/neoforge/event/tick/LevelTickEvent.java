@@ -1,10 +1,8 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
 
-public abstract class LevelTickEvent extends Event {
+public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
 	private final Level level;
 	protected LevelTickEvent(Level level) { this.level = level; }
 	public Level getLevel() { return level; }

@@ -1,15 +1,14 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(pose, new HashMap<>())); return children.get(name); }
+public record PartDefinition(Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(new HashMap<>())); return children.get(name); }
 
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(pose, parts);
+		return new ModelPart(parts);
 	}
 }

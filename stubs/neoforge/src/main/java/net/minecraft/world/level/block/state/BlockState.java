@@ -1,13 +1,8 @@
-// Stand-in for this Minecraft class.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -15,11 +10,10 @@ public class BlockState {
 	BlockState(Block block, Map<Property<?>, Object> values) { this.block = block; this.values = values; }
 	public Block getBlock() { return block; }
 	public <T> T getValue(Property<T> property) { return property.getValueClass().cast(values.get(property)); }
-	public boolean canOcclude() { return block.properties.canOcclude; }
-	public boolean isAir() { return block.properties.isAir; }
-	public boolean blocksMotion() { return block.properties.hasCollision; }
-	public boolean liquid() { return block.properties.liquid; }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public boolean liquid() { return block instanceof LiquidBlock; }
+	public boolean canOcclude() { return !isAir() && !liquid(); }
+	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 
 	public <T> BlockState setValue(Property<T> property, T value) {
 		BlockState changed = new BlockState(block, new HashMap<>(values));

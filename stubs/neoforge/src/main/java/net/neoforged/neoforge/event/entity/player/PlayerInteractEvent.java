@@ -1,18 +1,14 @@
-// Stand-in for this NeoForge class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
 
-public abstract class PlayerInteractEvent extends Event {
+public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
 	private final BlockPos pos;
 	protected PlayerInteractEvent(Player player, BlockPos pos) { this.player = player; this.pos = pos; }
-	public Player getEntity() { return player; }
 	public BlockPos getPos() { return pos; }
-	public Level getLevel() { return player.level(); }
+	public net.minecraft.world.level.Level getLevel() { return player.level(); }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, BlockPos pos) { super(player, pos); }

@@ -1,9 +1,0 @@
-// Stand-in for this Minecraft class.
-package net.minecraft.client.gui.screens;
-
-import net.minecraft.network.chat.Component;
-
-public abstract class Screen {
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-}

@@ -1,7 +1,0 @@
-// Stand-in for this Minecraft class.
-package net.minecraft.core;
-
-public interface HolderLookup {
-	interface Provider {
-	}
-}
