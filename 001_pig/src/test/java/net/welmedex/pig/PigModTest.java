@@ -36,6 +36,26 @@ class PigModTest {
 	ServerLevel level;
 	MapVariables vars;
 
+	@TempDir
+	static Path game;
+
+	@BeforeAll
+	static void start() throws Exception {
+		NeoForgeHost.load(game);
+	}
+
+	static List<Object> ours(String registry) {
+		return BuiltInRegistries.REGISTRY.stream().filter(r -> r.key().location().getPath().equals(registry)).flatMap(r -> r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(id -> (Object) r.getValue(id))).toList();
+	}
+
+	static List<Item> tab(String id) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems().stream().map(ItemStack::getItem).toList();
+	}
+
+	static boolean shipped(String path) {
+		return PigModTest.class.getResource("/assets/personal_intermediate_groink/" + path) != null;
+	}
+
 	@BeforeEach
 	void world() {
 		level = NeoForgeHost.flatWorld(dir, 1);
@@ -163,23 +183,6 @@ class PigModTest {
 		assertInstanceOf(PigCatcherGUIMenu.class, level.players.get(0).containerMenu);
 		PigCatcherGUIMenu clientMenu = ((PigCatcherGUIScreen) Minecraft.getInstance().screen).getMenu();
 		assertEquals(List.of(5, 1, 5), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
-	}
-
-	@BeforeAll
-	static void start() throws Exception {
-		NeoForgeHost.load(Files.createTempDirectory("game"));
-	}
-
-	static List<Object> ours(String registry) {
-		return BuiltInRegistries.REGISTRY.stream().filter(r -> r.key().location().getPath().equals(registry)).flatMap(r -> r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(id -> (Object) r.getValue(id))).toList();
-	}
-
-	static List<Item> tab(String id) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id)).getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
-	static boolean shipped(String path) {
-		return PigModTest.class.getResource("/assets/personal_intermediate_groink/" + path) != null;
 	}
 
 	@Test
