@@ -23,7 +23,7 @@ public class IEventBus {
 	}
 
 	public <T extends Event> T post(T event) {
-		new ArrayList<>(listeners.keySet()).stream().filter(listener -> listeners.get(listener).isInstance(event)).forEach(listener -> listener.accept(event));
+		new ArrayList<>(listeners.entrySet()).stream().filter(listener -> listener.getValue().isInstance(event)).forEach(listener -> listener.getKey().accept(event));
 		return event;
 	}
 }

@@ -13,18 +13,19 @@ public class DimensionDataStorage {
 	public DimensionDataStorage(Path dataFolder) { this.dataFolder = dataFolder; }
 
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		Path file = dataFolder.resolve(name + ".dat");
-		if (!cache.containsKey(name) && Files.exists(file)) {
+		return (T) cache.computeIfAbsent(name, key -> {
+			Path file = dataFolder.resolve(name + ".dat");
+			if (!Files.exists(file))
+				return create.get();
 			CompoundTag tag = new CompoundTag();
 			try {
 				for (String line : Files.readAllLines(file))
-					tag.m_128379_(line.split("=")[0], Boolean.parseBoolean(line.split("=")[1]));
+				tag.m_128379_(line.split("=")[0], Boolean.parseBoolean(line.split("=")[1]));
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
-			cache.put(name, load.apply(tag));
-		}
-		return (T) cache.computeIfAbsent(name, key -> create.get());
+			return load.apply(tag);
+		});
 	}
 
 	public void save() throws IOException {

@@ -13,18 +13,19 @@ public class DimensionDataStorage {
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		Path file = dataFolder.resolve(name + ".dat");
-		if (!cache.containsKey(name) && Files.exists(file)) {
+		return (T) cache.computeIfAbsent(name, key -> {
+			Path file = dataFolder.resolve(name + ".dat");
+			if (!Files.exists(file))
+				return factory.constructor().get();
 			CompoundTag tag = new CompoundTag();
 			try {
 				for (String line : Files.readAllLines(file))
-					tag.tags.put(line.split("=")[0], line.matches(".*=(true|false)") ? Boolean.valueOf(line.split("=")[1]) : (Object) Double.valueOf(line.split("=")[1]));
+				tag.tags.put(line.split("=")[0], line.matches(".*=(true|false)") ? Boolean.valueOf(line.split("=")[1]) : (Object) Double.valueOf(line.split("=")[1]));
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
-			cache.put(name, factory.deserializer().apply(tag));
-		}
-		return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
+			return factory.deserializer().apply(tag);
+		});
 	}
 
 	public void save() throws IOException {
