@@ -25,10 +25,7 @@ public class ForgeHost {
 		level.m_8895_().save();
 	}
 
-	/** Loads the mods as single player does: both sides. */
 	public static void load() throws Exception {
-		if (FMLJavaModLoadingContext.current != null)
-			return;
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(new IEventBus());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -35,10 +35,7 @@ public class NeoForgeHost {
 		level.getDataStorage().save();
 	}
 
-	/** Loads the mods as single player does: both sides. */
 	public static void load(Path dir) throws Exception {
-		if (gameDir != null)
-			return;
 		gameDir = dir;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Blocks.AIR, CreativeModeTabs.FOOD_AND_DRINKS);

@@ -12,7 +12,6 @@ public record ModConfig(Type type, net.neoforged.neoforge.common.ModConfigSpec s
 			file.load();
 			spec.acceptConfig(file);
 			file.save();
-			System.out.println("config " + fileName + ": " + new java.util.TreeMap<>(file.valueMap()));
 		}
 	}
 }
