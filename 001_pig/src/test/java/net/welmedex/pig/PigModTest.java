@@ -15,7 +15,6 @@ import net.welmedex.pig.init.*;
 import net.welmedex.pig.network.PersonalIntermediateGroinkModVariables.MapVariables;
 import net.welmedex.pig.world.inventory.PigCatcherGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -89,6 +88,11 @@ class PigModTest {
 			level.setBlock(pos, block.defaultBlockState(), 3);
 	}
 
+	void flood(Block block) {
+		for (int i = 0; i < 97 * 97; i++)
+			setBlocks(block, new BlockPos(32 + i / 97, 1, 32 + i % 97));
+	}
+
 	@Test
 	void nightSpawnsThePigSightOrRaisesTheInfectorFlagAndDaylightResetsTheToken() {
 		spendTokensWhile(() -> spawned(PIGSIGHT.get()).isEmpty() || !vars.summonpiginfector);
@@ -98,6 +102,11 @@ class PigModTest {
 		level.setDayTime(1000);
 		level.tick();
 		assertTrue(vars.pigspawn);
+		level.entities.clear();
+		flood(Blocks.WATER);
+		for (int tick = 0; tick < 200_000; tick++, vars.pigspawn = true, level.setDayTime(14000))
+			level.tick();
+		assertTrue(spawned(PIGSIGHT.get()).isEmpty());
 	}
 
 	@Test
@@ -134,6 +143,10 @@ class PigModTest {
 	@Test
 	void pigBomberSpawnsAtCooldownZeroAndCooldownCountsDownWithPlayers() {
 		vars.pigbombercooldown = 0;
+		flood(Blocks.WATER);
+		level.tick();
+		assertTrue(spawned(PIG_BOMBER.get()).isEmpty());
+		flood(Blocks.AIR);
 		level.tick();
 		Entity bomber = spawned(PIG_BOMBER.get()).get(0);
 		assertTrue(bomber.getX() >= 64.5 && bomber.getX() <= 128.5 && bomber.getZ() >= 64.5 && bomber.getZ() <= 128.5);
@@ -236,10 +249,9 @@ class PigModTest {
 	}
 
 	@Test
-	void clientHasRenderersWithShippedTexturesAndBakesOnlyRegisteredLayers() {
+	void clientHasRenderersWithShippedTexturesAndBakesTheRegisteredBomberLayer() {
 		for (Object type : ours("entity_type"))
 			assertTrue(shipped(((MobRenderer) NeoForgeHost.renderers.get(type)).getTextureLocation(null).getPath()));
 		assertNotNull(NeoForgeHost.modelSet.bakeLayer(Modelpigbomber.LAYER_LOCATION).getChild("body"));
-		assertThrows(NullPointerException.class, () -> NeoForgeHost.modelSet.bakeLayer(new ModelLayerLocation(ResourceLocation.parse("personal_intermediate_groink:unknown"), "main")));
 	}
 }

@@ -85,7 +85,7 @@ public class PigSightSpawnProcedure {
 					z = entity.getZ() + Mth.nextInt(RandomSource.create(), 32, 128);
 					// When the surface block here is a liquid, nothing spawns and pigspawn stays
 					// set. A later roll the same night can then try again at a new spot.
-					if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z)).getBlock() instanceof LiquidBlock)) {
+					if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
 						if (world instanceof ServerLevel _level) {
 							// Entities are spawned only on the server side; the client pass skips
 							// this. spawn can return null, hence the check below.
@@ -384,7 +384,7 @@ public class PigSightSpawnProcedure {
 			// starts farther out.
 			x = entity.getX() + Mth.nextInt(RandomSource.create(), 64, 128);
 			z = entity.getZ() + Mth.nextInt(RandomSource.create(), 64, 128);
-			if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z)).getBlock() instanceof LiquidBlock)) {
+			if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = PersonalIntermediateGroinkModEntities.PIG_BOMBER.get().spawn(_level,
 							BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z), EntitySpawnReason.MOB_SUMMONED);

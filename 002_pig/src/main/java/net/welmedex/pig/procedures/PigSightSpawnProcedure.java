@@ -60,7 +60,7 @@ public class PigSightSpawnProcedure {
 			spawnZ = entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), 32, 128));
 			// The top surface from the heightmap must not be a liquid. Otherwise nothing spawns
 			// and the flag stays set for a later roll.
-			if (!(((world.m_8055_(BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ), spawnZ))).m_60734_() instanceof LiquidBlock))) {
+			if (!(((world.m_8055_(BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ) - 1, spawnZ))).m_60734_() instanceof LiquidBlock))) {
 				{
 					// Only a ServerLevel spawns the entity; anywhere else _ent is null and the
 					// rotation step is skipped.

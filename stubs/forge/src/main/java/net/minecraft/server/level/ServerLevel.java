@@ -23,7 +23,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
 		int y = 320;
-		while (y > -64 && !m_8055_(new BlockPos(x, y - 1, z)).m_60734_().solid)
+		while (y > -64 && !m_8055_(new BlockPos(x, y - 1, z)).m_60734_().blocking)
 			y--;
 		return y;
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class Block {
-	public final boolean solid;
-	public Block(boolean solid) { this.solid = solid; }
+	public final boolean blocking;
+	public Block(boolean blocking) { this.blocking = blocking; }
 }

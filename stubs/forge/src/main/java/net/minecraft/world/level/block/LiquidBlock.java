@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock() { super(false); }
+	public LiquidBlock() { super(true); }
 }
