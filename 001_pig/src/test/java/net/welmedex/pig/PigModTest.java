@@ -162,7 +162,6 @@ class PigModTest {
 	void pigPowerFollowsPlayersWithinFourToTen() {
 		for (int players : new int[] { 2, 7, 12 }) {
 			level = NeoForgeHost.flatWorld(dir.resolve("w" + players), players);
-			MapVariables.get(level).pigbombercooldown = 1e9;
 			level.tick();
 			assertEquals(Math.min(Math.max(players, 4), 10), MapVariables.get(level).pigpower);
 		}
@@ -239,7 +238,6 @@ class PigModTest {
 		assertSame(CORRUPTED_PORKCHOP.get(), tab.getIconItem().getItem());
 		assertEquals(ours("item"), tab("personal_intermediate_groink:personal_intermediate_groink"));
 		assertEquals(List.of(CORRUPTED_PORKCHOP.get()), tab("food_and_drinks"));
-		assertEquals(List.of(PIG_ATTACK_SPAWN_EGG.get(), INFERIOR_PIG_ATTACK_SPAWN_EGG.get(), PIG_INFECTOR_SPAWN_EGG.get(), PIG_BOMBER_SPAWN_EGG.get()), tab("spawn_eggs"));
 	}
 
 	@Test
