@@ -32,14 +32,15 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class PigSightSpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		// PlayerTickEvent.Post fires on both logical sides for each player, so this runs once per
-		// player per tick on the client and again on the server.
-		execute(event, event.getEntity().level(), event.getEntity());
+		// PlayerTickEvent.Post fires on both logical sides for each player; only the server pass
+		// runs this, once per player per tick.
+		if (!event.getEntity().level().isClientSide())
+			execute(event, event.getEntity().level(), event.getEntity());
 	}
 
 	/**
-	 * This is the entry point for callers without an event and behaves the same as the tick
-	 * handler.
+	 * This is the entry point for callers without an event and runs what the tick handler runs on
+	 * the server.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);

@@ -27,9 +27,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PigSightSpawnProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Forge fires player ticks in both START and END phases; keeping only END runs this once
-		// per player per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// Forge fires player ticks in both START and END phases on both sides; keeping only END
+		// on the server runs this once per player per tick.
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player.m_9236_(), event.player);
 		}
 	}
