@@ -67,7 +67,6 @@ public class NeoForgeHost {
 		modBus.post(new RegisterMenuScreensEvent());
 	}
 
-	/** Call again after an edit, as a restart would. */
 	public static void loadConfigs() throws Exception {
 		for (net.neoforged.fml.config.ModConfig config : container.configs)
 			config.load(gameDir.resolve("config"));

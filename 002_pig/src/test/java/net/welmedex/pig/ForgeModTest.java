@@ -17,8 +17,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -69,7 +67,7 @@ class ForgeModTest {
 		level.tick();
 		assertTrue(WorldVariables.get(level).pigspawn);
 		for (int i = 0; i < 97 * 97; i++)
-			level.blocks.put(new BlockPos(32 + i / 97, 1, 32 + i % 97), new BlockState(new LiquidBlock()));
+			level.blocks.put(new BlockPos(32 + i / 97, 1, 32 + i % 97), new net.minecraft.world.level.block.state.BlockState(new net.minecraft.world.level.block.LiquidBlock()));
 		for (int tick = 0; tick < 200_000; tick++, level.dayTime = 14000)
 			level.tick();
 		assertEquals(1, level.entities.size());
