@@ -86,12 +86,12 @@ public class PigSightSpawnProcedure {
 					z = entity.getZ() + Mth.nextInt(RandomSource.create(), 32, 128);
 					// When the surface block here is a liquid, nothing spawns and pigspawn stays
 					// set. A later roll the same night can then try again at a new spot.
-					if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
+					if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
 						if (world instanceof ServerLevel _level) {
 							// Entities are spawned only on the server side; the client pass skips
 							// this. spawn can return null, hence the check below.
 							Entity entityToSpawn = PersonalIntermediateGroinkModEntities.PIGSIGHT.get().spawn(_level,
-									BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z), EntitySpawnReason.MOB_SUMMONED);
+									BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z), EntitySpawnReason.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// A random yaw in [0, 360) keeps the spawned mob from always
 								// facing the same way.
@@ -105,12 +105,12 @@ public class PigSightSpawnProcedure {
 								// stretches the hearing range far past normal. The RECORDS
 								// category puts the sound under the jukebox and note block volume
 								// slider.
-								_level.playSound(null, BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z),
+								_level.playSound(null, BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z),
 										BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.RECORDS, 9999, 2);
 							} else {
 								// The client branch plays only for the local listener; false means
 								// no delay for distance.
-								_level.playLocalSound(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")),
+								_level.playLocalSound(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")),
 										SoundSource.RECORDS, 9999, 2, false);
 							}
 						}
@@ -385,20 +385,20 @@ public class PigSightSpawnProcedure {
 			// starts farther out.
 			x = entity.getX() + Mth.nextInt(RandomSource.create(), 64, 128);
 			z = entity.getZ() + Mth.nextInt(RandomSource.create(), 64, 128);
-			if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
+			if (!(world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)) - 1, z)).getBlock() instanceof LiquidBlock)) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = PersonalIntermediateGroinkModEntities.PIG_BOMBER.get().spawn(_level,
-							BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z), EntitySpawnReason.MOB_SUMMONED);
+							BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z),
+						_level.playSound(null, BlockPos.containing(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z),
 								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.RECORDS, 9999, 0.5f);
 					} else {
-						_level.playLocalSound(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)), z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.RECORDS, 9999,
+						_level.playLocalSound(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.floor(x), Mth.floor(z)), z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.cave")), SoundSource.RECORDS, 9999,
 								0.5f, false);
 					}
 				}

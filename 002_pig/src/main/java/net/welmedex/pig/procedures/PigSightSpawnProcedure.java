@@ -60,19 +60,19 @@ public class PigSightSpawnProcedure {
 			spawnZ = entity.m_20189_() + (Mth.m_216271_(RandomSource.m_216327_(), 32, 128));
 			// The top surface from the heightmap must not be a liquid. Otherwise nothing spawns
 			// and the flag stays set for a later roll.
-			if (!(((world.m_8055_(BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ) - 1, spawnZ))).m_60734_() instanceof LiquidBlock))) {
+			if (!(((world.m_8055_(BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(spawnX), (int) Math.floor(spawnZ)) - 1, spawnZ))).m_60734_() instanceof LiquidBlock))) {
 				{
 					// Only a ServerLevel spawns the entity; anywhere else _ent is null and the
 					// rotation step is skipped.
-					Entity _ent = world instanceof ServerLevel _serverLevel ? ((PersonalIntermediateGroinkModEntities.PIGSIGHT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ), spawnZ), MobSpawnType.MOB_SUMMONED)) : null;
+					Entity _ent = world instanceof ServerLevel _serverLevel ? ((PersonalIntermediateGroinkModEntities.PIGSIGHT.get()).m_262496_(_serverLevel, BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(spawnX), (int) Math.floor(spawnZ)), spawnZ), MobSpawnType.MOB_SUMMONED)) : null;
 					if (_ent != null)
 						_ent.m_146922_(world.m_213780_().m_188501_() * 360f);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ), spawnZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.RECORDS, 9999, 2);
+						_level.m_5594_(null, BlockPos.m_274561_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(spawnX), (int) Math.floor(spawnZ)), spawnZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.RECORDS, 9999, 2);
 					} else {
-						_level.m_7785_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) spawnX, (int) spawnZ), spawnZ, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.RECORDS, 9999, 2, false);
+						_level.m_7785_(spawnX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(spawnX), (int) Math.floor(spawnZ)), spawnZ, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.RECORDS, 9999, 2, false);
 					}
 				}
 				// The flag is cleared only after a placement and then synced, so one sighting
