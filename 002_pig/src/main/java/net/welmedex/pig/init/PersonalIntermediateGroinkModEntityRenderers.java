@@ -2,7 +2,6 @@ package net.welmedex.pig.init;
 
 import net.welmedex.pig.client.renderer.PigAttackRenderer;
 import net.welmedex.pig.client.renderer.PigRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PersonalIntermediateGroinkModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the registry object's type fit the generic signature of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) PersonalIntermediateGroinkModEntities.PIGSIGHT.get(), PigRenderer::new);
-		event.registerEntityRenderer((EntityType) PersonalIntermediateGroinkModEntities.PIG_ATTACK.get(), PigAttackRenderer::new);
+		event.registerEntityRenderer(PersonalIntermediateGroinkModEntities.PIGSIGHT.get(), PigRenderer::new);
+		event.registerEntityRenderer(PersonalIntermediateGroinkModEntities.PIG_ATTACK.get(), PigAttackRenderer::new);
 	}
 }
