@@ -8,7 +8,7 @@ public class PigInfectorOnEntityTickUpdateProcedure {
 			return;
 		// Counts down one per call; a missing timer reads as 0, so the entity goes on its first
 		// call.
-		entity.getPersistentData().putDouble("DespawnTimer", (entity.getPersistentData().getDouble("DespawnTimer") - 1));
+		entity.getPersistentData().putDouble("DespawnTimer", entity.getPersistentData().getDouble("DespawnTimer") - 1);
 		if (entity.getPersistentData().getDouble("DespawnTimer") < 0 || entity.getPersistentData().getDouble("DespawnTimer") == 0) {
 			// Removal happens only on the server side.
 			if (!entity.level().isClientSide())

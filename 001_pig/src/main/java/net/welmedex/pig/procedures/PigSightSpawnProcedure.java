@@ -57,7 +57,7 @@ public class PigSightSpawnProcedure {
 		double z = 0;
 		double spawnrando = 0;
 		// A world that isn't a Level never counts as day, so it falls through to the night branch.
-		if (world instanceof Level _lvl12 && _lvl12.isDay()) {
+		if (world instanceof Level _level && _level.isDay()) {
 			// pigspawn works as a once-per-night token. Daylight sets it again, and every
 			// successful branch below clears it, so at most one of the three night events fires
 			// between two days. Skipping the write when it is already true avoids a sync on every

@@ -29,7 +29,6 @@ public class WorldtickupdateProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double playeramount = 0;
-		playeramount = 0;
 		// Counts only the players in this level, iterating over a copy of the list.
 		for (Entity player : new ArrayList<>(world.players())) {
 			playeramount = playeramount + 1;
