@@ -1,7 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core;
+import net.minecraft.util.Mth;
 
 public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
 	public BlockPos below() { return new BlockPos(getX, getY - 1, getZ); }
 }
